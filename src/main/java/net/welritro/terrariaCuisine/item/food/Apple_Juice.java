@@ -1,0 +1,28 @@
+package net.welritro.terrariaCuisine.item.food;
+
+import net.welritro.terrariaCuisine.item.DrinkItem;
+import net.minecraft.class_1761;
+import net.minecraft.class_1792;
+import net.minecraft.class_1814;
+import net.minecraft.class_4174;
+
+/**
+ * Drink restoring four hunger points that returns an empty bottle, with stacks limited to 16.
+ */
+public class Apple_Juice extends DrinkItem {
+    public Apple_Juice() {
+        super(new class_1792.class_1793()
+                .method_7892(class_1761.field_7922)
+                .method_19265(new class_4174.class_4175()
+                        .method_19238(4)
+                        .method_19237(2.4F)
+                        .method_19242())
+                .method_7889(16)
+                .method_7894(class_1814.field_8906));
+    }
+
+    @Override
+    public boolean isReturnBottle() {
+        return true;
+    }
+}

@@ -1,0 +1,22 @@
+package net.welritro.terrariaCuisine.item.food;
+
+import net.minecraft.class_1761;
+import net.minecraft.class_1792;
+import net.minecraft.class_1814;
+import net.minecraft.class_4174;
+
+/**
+ * Same builder chain as most sibling foods. Only the two numbers passed to method_19238 and
+ * method_19237 (5 and 6.4f) set it apart from Potato_Chips (5, 6.0f).
+ */
+public class Fries extends class_1792 {
+    public Fries() {
+        super(new class_1792.class_1793()
+                .method_7892(class_1761.field_7922)
+                .method_19265(new class_4174.class_4175()
+                        .method_19238(5)
+                        .method_19237(6.4f)
+                        .method_19242())
+                .method_7889(64).method_7894(class_1814.field_8906));
+    }
+}

@@ -1,0 +1,27 @@
+package net.welritro.terrariaCuisine.item.food;
+
+import net.welritro.terrariaCuisine.item.DrinkItem;
+import net.minecraft.class_1761;
+import net.minecraft.class_1792;
+import net.minecraft.class_1814;
+import net.minecraft.class_4174;
+
+/**
+ * Drink with arguments 8 and 7.2f. Here 7.2f / 8 = 0.9, the highest ratio among the drinks.
+ */
+public class Grape_Juice extends DrinkItem {
+    public Grape_Juice() {
+        super(new class_1792.class_1793()
+                .method_7892(class_1761.field_7922)
+                .method_19265(new class_4174.class_4175()
+                        .method_19238(8)
+                        .method_19237(7.2f)
+                        .method_19242())
+                .method_7889(16).method_7894(class_1814.field_8906));
+    }
+
+    @Override
+    public boolean isReturnBottle() {
+        return true;
+    }
+}

@@ -1,0 +1,21 @@
+package net.welritro.terrariaCuisine.item.food;
+
+import net.minecraft.class_1761;
+import net.minecraft.class_1792;
+import net.minecraft.class_1814;
+import net.minecraft.class_4174;
+
+/**
+ * Same arguments as Grapes and Pineapple (4, 2.8f). Editing one does not change the others.
+ */
+public class Grapefruit extends class_1792 {
+    public Grapefruit() {
+        super(new class_1792.class_1793()
+                .method_7892(class_1761.field_7922)
+                .method_19265(new class_4174.class_4175()
+                        .method_19238(4)
+                        .method_19237(2.8f)
+                        .method_19242())
+                .method_7889(64).method_7894(class_1814.field_8906));
+    }
+}

@@ -1,0 +1,28 @@
+package net.welritro.terrariaCuisine.item.food;
+
+import net.welritro.terrariaCuisine.item.BowlItem;
+import net.minecraft.class_1761;
+import net.minecraft.class_1792;
+import net.minecraft.class_1814;
+import net.minecraft.class_4174;
+
+/**
+ * Bowl food with arguments 6 and 7.2f. Spaghetti uses the same pair but is a plain class_1792 with
+ * 64 passed to method_7889.
+ */
+public class Grub_Soup extends BowlItem {
+    public Grub_Soup() {
+        super(new class_1792.class_1793()
+                .method_7892(class_1761.field_7922)
+                .method_19265(new class_4174.class_4175()
+                        .method_19238(6)
+                        .method_19237(7.2f)
+                        .method_19242())
+                .method_7889(1).method_7894(class_1814.field_8906));
+    }
+
+    @Override
+    public boolean isReturnBowl() {
+        return true;
+    }
+}

@@ -1,0 +1,22 @@
+package net.welritro.terrariaCuisine.item.food;
+
+import net.minecraft.class_1761;
+import net.minecraft.class_1792;
+import net.minecraft.class_1814;
+import net.minecraft.class_4174;
+
+/**
+ * Plain class_1792 with 64 passed to method_7889, even though its arguments (6, 12.8f) are close
+ * to the bowl food Nachos.
+ */
+public class Pad_Thai extends class_1792 {
+    public Pad_Thai() {
+        super(new class_1792.class_1793()
+                .method_7892(class_1761.field_7922)
+                .method_19265(new class_4174.class_4175()
+                        .method_19238(6)
+                        .method_19237(12.8f)
+                        .method_19242())
+                .method_7889(64).method_7894(class_1814.field_8906));
+    }
+}

@@ -1,0 +1,21 @@
+package net.welritro.terrariaCuisine.item.food;
+
+import net.minecraft.class_1761;
+import net.minecraft.class_1792;
+import net.minecraft.class_1814;
+import net.minecraft.class_4174;
+
+/**
+ * Arguments 5 and 6.0f. Only the second value differs from Fries (6.4f).
+ */
+public class Potato_Chips extends class_1792 {
+    public Potato_Chips() {
+        super(new class_1792.class_1793()
+                .method_7892(class_1761.field_7922)
+                .method_19265(new class_4174.class_4175()
+                        .method_19238(5)
+                        .method_19237(6.0f)
+                        .method_19242())
+                .method_7889(64).method_7894(class_1814.field_8906));
+    }
+}

@@ -1,0 +1,26 @@
+package net.welritro.terrariaCuisine.item.food;
+
+import net.minecraft.class_1293;
+import net.minecraft.class_1294;
+import net.minecraft.class_1761;
+import net.minecraft.class_1792;
+import net.minecraft.class_1814;
+import net.minecraft.class_4174;
+
+/**
+ * Arguments 1 and 0.8f. It is the only method_19239 entry shown that uses a second argument below
+ * 1.0f.
+ */
+public class Shrimp extends class_1792 {
+
+    public Shrimp() {
+        super(new class_1792.class_1793()
+                .method_7892(class_1761.field_7922)
+                .method_19265(new class_4174.class_4175()
+                        .method_19238(1)
+                        .method_19237(0.8f)
+                        .method_19239(new class_1293(class_1294.field_5903), 0.8f)
+                        .method_19242())
+                .method_7889(64).method_7894(class_1814.field_8906));
+    }
+}

@@ -1,0 +1,25 @@
+package net.welritro.terrariaCuisine.item.food;
+
+import net.welritro.terrariaCuisine.item.DrinkItem;
+import net.minecraft.class_1761;
+import net.minecraft.class_1792;
+import net.minecraft.class_1814;
+import net.minecraft.class_4174;
+
+/**
+ * A drink that gives back a bottle, because isReturnBottle returns true. Its food numbers are 6
+ * and 4.0, and it stacks to 16.
+ */
+public class Tropical_Smoothie extends DrinkItem {
+
+	public Tropical_Smoothie() {
+		super(new class_1792.class_1793().method_7892(class_1761.field_7922)
+				.method_19265(new class_4174.class_4175().method_19238(6).method_19237(4.0f).method_19242())
+						.method_7889(16).method_7894(class_1814.field_8906));
+    }
+
+	@Override
+	public boolean isReturnBottle() {
+		return true;
+	}
+}
