@@ -28,10 +28,6 @@ public final class class_1799 {
         return item.method_7882();
     }
 
-    public void method_7939(int count) {
-        this.count = count;
-    }
-
     public void method_7933(int amount) {
         count += amount;
     }
