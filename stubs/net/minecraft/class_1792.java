@@ -56,15 +56,13 @@ public class class_1792 implements class_1935 {
         return class_3417.ENTITY_GENERIC_DRINK;
     }
 
-    // Item.Settings
+    // Item.Settings; the group and rarity only matter to the game's screens, which are not
+    // rebuilt, so they are not kept
     public static class class_1793 {
         private class_4174 foodComponent;
         private int maxCount = 64;
-        private class_1761 group;
-        private class_1814 rarity = class_1814.field_8906;
 
         public class_1793 method_7892(class_1761 group) {
-            this.group = group;
             return this;
         }
 
@@ -79,7 +77,6 @@ public class class_1792 implements class_1935 {
         }
 
         public class_1793 method_7894(class_1814 rarity) {
-            this.rarity = rarity;
             return this;
         }
     }

@@ -9,14 +9,12 @@ import com.mojang.datafixers.util.Pair;
 public class class_4174 {
     private final int hunger;
     private final float saturationModifier;
-    private final boolean meat;
     private final boolean alwaysEdible;
     private final List<Pair<class_1293, Float>> statusEffects;
 
-    private class_4174(int hunger, float saturationModifier, boolean meat, boolean alwaysEdible, List<Pair<class_1293, Float>> statusEffects) {
+    private class_4174(int hunger, float saturationModifier, boolean alwaysEdible, List<Pair<class_1293, Float>> statusEffects) {
         this.hunger = hunger;
         this.saturationModifier = saturationModifier;
-        this.meat = meat;
         this.alwaysEdible = alwaysEdible;
         this.statusEffects = statusEffects;
     }
@@ -40,7 +38,6 @@ public class class_4174 {
     public static class class_4175 {
         private int hunger;
         private float saturationModifier;
-        private boolean meat;
         private boolean alwaysEdible;
         private final List<Pair<class_1293, Float>> statusEffects = new ArrayList<>();
 
@@ -54,8 +51,8 @@ public class class_4174 {
             return this;
         }
 
+        // meat: only the game's animal feeding reads it, which is not rebuilt
         public class_4175 method_19236() {
-            this.meat = true;
             return this;
         }
 
@@ -70,7 +67,7 @@ public class class_4174 {
         }
 
         public class_4174 method_19242() {
-            return new class_4174(hunger, saturationModifier, meat, alwaysEdible, statusEffects);
+            return new class_4174(hunger, saturationModifier, alwaysEdible, statusEffects);
         }
     }
 }
