@@ -14,7 +14,7 @@ public abstract class class_1308 extends class_1309 {
         return equipment.getOrDefault(slot, class_1799.field_8037);
     }
 
-    // equipStack
+    @Override
     public void method_5673(class_1304 slot, class_1799 stack) {
         equipment.put(slot, stack);
     }

@@ -16,9 +16,17 @@ public abstract class class_1309 extends class_1297 {
     // getEquippedStack
     public abstract class_1799 method_6118(class_1304 slot);
 
+    // equipStack
+    public abstract void method_5673(class_1304 slot, class_1799 stack);
+
     // getStackInHand
     public class_1799 method_5998(class_1268 hand) {
         return method_6118(hand == class_1268.field_5808 ? class_1304.field_6173 : class_1304.field_6171);
+    }
+
+    // setStackInHand
+    public void method_6122(class_1268 hand, class_1799 stack) {
+        method_5673(hand == class_1268.field_5808 ? class_1304.field_6173 : class_1304.field_6171, stack);
     }
 
     // setCurrentHand

@@ -36,7 +36,16 @@ public class class_1657 extends class_1309 {
 
     @Override
     public class_1799 method_6118(class_1304 slot) {
-        return slot == class_1304.field_6173 ? field_7514.field_7547.get(field_7514.field_7545) : class_1799.field_8037;
+        return slot == class_1304.field_6173 ? field_7514.field_7547.get(field_7514.field_7545) : field_7514.field_7544.get(0);
+    }
+
+    @Override
+    public void method_5673(class_1304 slot, class_1799 stack) {
+        if (slot == class_1304.field_6173) {
+            field_7514.method_5447(field_7514.field_7545, stack);
+        } else {
+            field_7514.field_7544.set(0, stack);
+        }
     }
 
     @Override

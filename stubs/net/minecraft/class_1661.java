@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.16.5's PlayerInventory (class_1661): the 36 main slots and the
-// selected one.
+// Stand-in for Minecraft 1.16.5's PlayerInventory (class_1661): the 36 main slots, the selected
+// one and the off hand.
 package net.minecraft;
 
 import java.util.Arrays;
@@ -7,6 +7,7 @@ import java.util.List;
 
 public class class_1661 {
     public final List<class_1799> field_7547 = Arrays.asList(new class_1799[36]);
+    public final List<class_1799> field_7544 = Arrays.asList(class_1799.field_8037);
     public int field_7545;
 
     public class_1661() {

@@ -23,7 +23,7 @@ public class Main implements ModInitializer {
             logger.info("Successfully loaded mod!");
         }
         catch (Exception e) {
-            logger.fatal("Failed to load Mod");
+            logger.fatal("Failed to load Mod", e);
         }
     }
 }

@@ -25,6 +25,7 @@ import net.minecraft.class_1937;
 import net.minecraft.class_3222;
 import net.minecraft.class_3417;
 import net.minecraft.class_3468;
+import net.minecraft.class_4019;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -42,7 +43,13 @@ class ItemUseTest {
     }
 
     private class_1799 consume(class_1657 player) {
-        class_1799 stack = player.method_5998(class_1268.field_5808);
+        return consume(player, class_1268.field_5808);
+    }
+
+    // Finishes what the hand holds, once its use has started in that hand, as in the game
+    private class_1799 consume(class_1657 player, class_1268 hand) {
+        player.method_6019(hand);
+        class_1799 stack = player.method_5998(hand);
         return stack.method_7909().method_7861(stack, world, player);
     }
 
@@ -142,6 +149,29 @@ class ItemUseTest {
         consume(creative);
         assertSame(item("fruit_salad"), slot(creative, 0).method_7909());
         assertEquals(1, slot(creative, 0).method_7947());
+    }
+
+    @Test
+    void drinkAndBowlFoodFromTheOffHandLeaveTheMainHandAlone() {
+        class_1657 drinker = holding(new class_1657(), "snail", 5);
+        drinker.field_7514.field_7544.set(0, new class_1799(item("apple_juice"), 1));
+        consume(drinker, class_1268.field_5810);
+        assertEquals(5, slot(drinker, 0).method_7947());
+        assertSame(class_1802.field_8469, drinker.method_5998(class_1268.field_5810).method_7909());
+
+        class_1657 eater = holding(new class_1657(), "snail", 5);
+        eater.field_7514.field_7544.set(0, new class_1799(item("fruit_salad"), 1));
+        consume(eater, class_1268.field_5810);
+        assertEquals(5, slot(eater, 0).method_7947());
+        assertSame(class_1802.field_8428, eater.method_5998(class_1268.field_5810).method_7909());
+    }
+
+    @Test
+    void foxFinishingADrinkOrBowlFoodEatsOneOfIt() {
+        class_4019 fox = new class_4019();
+        assertEquals(1, item("eggnog").method_7861(new class_1799(item("eggnog"), 2), world, fox).method_7947());
+        assertTrue(fox.method_6059(class_1294.field_5915));
+        assertTrue(item("grub_soup").method_7861(new class_1799(item("grub_soup"), 1), world, fox).method_7960());
     }
 
     @Test

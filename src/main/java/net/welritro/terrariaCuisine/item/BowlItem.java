@@ -21,19 +21,18 @@ public abstract class BowlItem extends class_1792 {
     }
 
     /**
-     * True when finishing the food should put an empty bowl into the player's selected slot.
+     * True when finishing the food should put an empty bowl into the hand the player ate it from.
      */
     public abstract boolean isReturnBowl();
 
     @Override
     public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 user) {
         class_1657 playerEntity = user instanceof class_1657 ? (class_1657) user : null;
-        assert playerEntity != null;
-        // Non-creative players get an empty bowl put into the selected slot
-        if (!playerEntity.field_7503.field_7477 && isReturnBowl()) {
-            // The bowl overwrites the selected slot rather than being added, so it stands in for
+        // Non-creative players get an empty bowl put into the hand they ate from
+        if (playerEntity != null && !playerEntity.field_7503.field_7477 && isReturnBowl()) {
+            // The bowl overwrites that hand's stack rather than being added, so it stands in for
             // the stack the player was holding.
-            playerEntity.field_7514.method_5447(playerEntity.field_7514.field_7545, new class_1799(class_1802.field_8428));
+            playerEntity.method_6122(playerEntity.method_6058(), new class_1799(class_1802.field_8428));
         }
 
         // Only items with a food component are consumed by the entity's eat logic; otherwise the

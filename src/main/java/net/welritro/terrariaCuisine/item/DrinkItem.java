@@ -62,15 +62,15 @@ public abstract class DrinkItem extends class_1792 {
     @Override
     public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 user) {
         class_1657 playerEntity = user instanceof class_1657 ? (class_1657) user : null;
-        assert playerEntity != null;
+        if (playerEntity == null) return user.method_18866(world, stack);
         if (!playerEntity.field_7503.field_7477) {
             if (isReturnBottle()) {
-                // With a single drink left, the bottle replaces it in the selected slot, so the
-                // stack is returned without shrinking.
+                // With a single drink left, the bottle replaces it in the hand it was drunk from,
+                // so the stack is returned without shrinking.
                 if (stack.method_7947() == 1) {
                     eat(playerEntity, stack);
 
-                    playerEntity.field_7514.method_5447(playerEntity.field_7514.field_7545, new class_1799(class_1802.field_8469));
+                    playerEntity.method_6122(playerEntity.method_6058(), new class_1799(class_1802.field_8469));
                     return stack;
                 }
 

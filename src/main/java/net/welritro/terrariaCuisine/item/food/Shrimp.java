@@ -19,7 +19,7 @@ public class Shrimp extends class_1792 {
                 .method_19265(new class_4174.class_4175()
                         .method_19238(1)
                         .method_19237(0.8f)
-                        .method_19239(new class_1293(class_1294.field_5903), 0.8f)
+                        .method_19239(new class_1293(class_1294.field_5903, 600, 0), 0.8f)
                         .method_19242())
                 .method_7889(64).method_7894(class_1814.field_8906));
     }
