@@ -7,8 +7,7 @@ import net.minecraft.class_1814;
 import net.minecraft.class_4174;
 
 /**
- * Drink that can be consumed even when the player is full, since method_19240 marks it always
- * edible; no bottle is returned.
+ * Always-edible drink restoring four hunger points; no bottle is returned.
  */
 public class Coffee extends DrinkItem {
     public Coffee() {

@@ -6,8 +6,7 @@ import net.minecraft.class_1814;
 import net.minecraft.class_4174;
 
 /**
- * Same builder chain as most sibling foods. Only the two numbers passed to method_19238 and
- * method_19237 (5 and 6.4f) set it apart from Potato_Chips (5, 6.0f).
+ * Plain food restoring five hunger points with 6.4 saturation, stacking to 64.
  */
 public class Fries extends class_1792 {
     public Fries() {

@@ -7,8 +7,7 @@ import net.minecraft.class_1814;
 import net.minecraft.class_4174;
 
 /**
- * BowlItem subclass. Like the other bowls, it passes 1 to method_7889 instead of the 64 used by
- * plain foods.
+ * Bowl food restoring eight hunger points that returns an empty bowl, stacking to 1.
  */
 public class Fruit_Salad extends BowlItem {
     public Fruit_Salad() {

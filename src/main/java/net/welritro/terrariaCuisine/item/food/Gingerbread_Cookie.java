@@ -6,8 +6,8 @@ import net.minecraft.class_1814;
 import net.minecraft.class_4174;
 
 /**
- * The only food shown that passes class_1814.field_8907 to method_7894. All the others use
- * field_8906, except Golden_Delight, which uses field_8903.
+ * Plain food restoring two hunger points with 1.2 saturation, stacking to 64, with the uncommon
+ * rarity.
  */
 public class Gingerbread_Cookie extends class_1792 {
     public Gingerbread_Cookie() {

@@ -6,8 +6,8 @@ import net.minecraft.class_1814;
 import net.minecraft.class_4174;
 
 /**
- * One of only two classes here that call method_19236; the other is Golden_Delight. The call sits
- * between method_19237 and method_19242.
+ * Food restoring six hunger points with 14.0 saturation, carrying the extra food flag set by
+ * method_19236.
  */
 public class Hotdog extends class_1792 {
     public Hotdog() {

@@ -6,8 +6,7 @@ import net.minecraft.class_1814;
 import net.minecraft.class_4174;
 
 /**
- * Arguments 4 and 6.0f, so 6.0f / 4 = 1.5. That is higher than the fruits, which sit at 0.6 to
- * 0.7.
+ * Plain food restoring four hunger points with 6.0 saturation, stacking to 64.
  */
 public class Ice_Cream extends class_1792 {
     public Ice_Cream() {

@@ -7,8 +7,7 @@ import net.minecraft.class_1814;
 import net.minecraft.class_4174;
 
 /**
- * Drink with arguments 6 and 2.4f. Here 2.4f / 6 = 0.4, the lowest ratio among the DrinkItem
- * classes.
+ * Drink restoring six hunger points with 2.4 saturation; no bottle is returned, stacking to 16.
  */
 public class Milkshake extends DrinkItem {
     public Milkshake() {

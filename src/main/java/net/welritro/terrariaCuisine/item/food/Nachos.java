@@ -7,8 +7,7 @@ import net.minecraft.class_1814;
 import net.minecraft.class_4174;
 
 /**
- * Bowl food with arguments 6 and 12.0f, giving 12.0f / 6 = 2.0. It still passes 1 to method_7889
- * like the other bowls.
+ * Bowl food restoring six hunger points with 12.0 saturation; no bowl comes back, stacking to 1.
  */
 public class Nachos extends BowlItem {
     public Nachos() {

@@ -8,8 +8,8 @@ import net.minecraft.class_1814;
 import net.minecraft.class_4174;
 
 /**
- * Arguments 1 and 0.8f. It is the only method_19239 entry shown that uses a second argument below
- * 1.0f.
+ * Raw shrimp restoring one hunger point with 0.8 saturation, with a 0.8 chance of thirty seconds
+ * of hunger, stacking to 64.
  */
 public class Shrimp extends class_1792 {
 
